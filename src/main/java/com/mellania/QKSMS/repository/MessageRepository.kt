@@ -26,7 +26,7 @@ class MessageRepository @Inject constructor(private val context: Context) {
      */
     fun savePart(id: Long): File? {
         val part = getPart(id) ?: return null
-        val dir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+        val dir = File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES)
         val file = File(dir, part.name ?: "part_$id")
         dir.mkdirs()
         context.contentResolver.openInputStream(Uri.parse("content://mms/part/$id"))?.use { input ->

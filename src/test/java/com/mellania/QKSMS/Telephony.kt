@@ -1,0 +1,28 @@
+package com.mellania.QKSMS
+
+import android.content.ContentValues
+import android.content.Context
+import android.net.Uri
+import com.android.providers.telephony.TelephonyProvider
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowContentResolver
+
+/** Registers the telephony provider's stand-in for the authorities mms and mms-sms, as Android would. */
+fun registerTelephonyProvider() {
+    val provider = Robolectric.buildContentProvider(TelephonyProvider::class.java).create("mms").get()
+    ShadowContentResolver.registerProviderInternal("mms-sms", provider)
+}
+
+fun Context.insertPart(id: Long, messageId: Long, type: String, name: String?, bytes: ByteArray) {
+    contentResolver.insert(Uri.parse("content://mms/part"), ContentValues().apply {
+        put("_id", id)
+        put("mid", messageId)
+        put("ct", type)
+        put("name", name)
+        put("data", bytes)
+    })
+}
+
+fun Context.insertThread(id: Long) {
+    contentResolver.insert(Uri.parse("content://mms-sms/conversations"), ContentValues().apply { put("_id", id) })
+}

@@ -1,0 +1,150 @@
+package com.mellania.QKSMS.feature.gallery
+
+import android.Manifest
+import android.content.Intent
+import android.os.Environment
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import com.github.chrisbanes.photoview.PhotoView
+import com.mellania.QKSMS.insertPart
+import com.mellania.QKSMS.insertThread
+import com.mellania.QKSMS.registerTelephonyProvider
+import io.reactivex.subjects.BehaviorSubject
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import sms.messages.text.free.R
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class GalleryActivityTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val bytes = byteArrayOf(1, 2, 3, 4, 5)
+    private val saved = File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES), "photo.png")
+
+    @Before
+    fun setUp() {
+        registerTelephonyProvider()
+        app.insertPart(5, 3, "image/png", "photo.png", bytes)
+        app.insertPart(6, 3, "text/plain", "note.txt", bytes)
+        app.insertThread(3)
+    }
+
+    private fun open(partId: Long): GalleryActivity {
+        val intent = Intent(app, GalleryActivity::class.java).putExtra("partId", partId)
+        val activity = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
+        idle()
+        return activity
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Waits for work that runs off the main thread, then runs what it posted back. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition() && System.currentTimeMillis() < end) {
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun GalleryActivity.state(): GalleryState {
+        val getter = viewModel.javaClass.superclass.getDeclaredMethod("getState").apply { isAccessible = true }
+        return (getter.invoke(viewModel) as BehaviorSubject<GalleryState>).value!!
+    }
+
+    private fun GalleryActivity.toolbar() = findViewById<Toolbar>(R.id.toolbar)!!
+
+    private fun GalleryActivity.page(): PhotoView {
+        fun search(view: View): PhotoView? = view as? PhotoView
+                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { search(group.getChildAt(it)) } }
+        return search(findViewById<View>(R.id.pager)!!)!!
+    }
+
+    @Test
+    fun openingAnImagePartShowsItsNameAndFindsItsConversation() {
+        val activity = open(5)
+        waitFor { activity.state().conversationId != 0L }
+
+        assertEquals("photo.png", activity.findViewById<android.widget.TextView>(R.id.toolbarTitle)!!.text.toString())
+        assertEquals(GalleryState(partId = 5, title = "photo.png", conversationId = 3), activity.state())
+    }
+
+    @Test
+    fun aPartThatIsNotAnImageOrNotThereSetsNoState() {
+        assertEquals(GalleryState(), open(6).state())
+        assertEquals(GalleryState(), open(99).state())
+    }
+
+    @Test
+    fun tappingTheImageTogglesTheToolbar() {
+        val activity = open(5)
+        activity.page().performClick()
+        idle()
+        assertEquals(View.GONE, activity.toolbar().visibility)
+
+        activity.page().performClick()
+        idle()
+        assertEquals(View.VISIBLE, activity.toolbar().visibility)
+    }
+
+    @Test
+    fun saveWritesThePartToPicturesWithThePermission() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open(5)
+        shadowOf(activity).clickMenuItem(R.id.save)
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals(app.getString(R.string.gallery_toast_saved), ShadowToast.getTextOfLatestToast())
+        assertArrayEquals(bytes, saved.readBytes())
+    }
+
+    @Test
+    fun saveAndShareAskForThePermissionWithoutIt() {
+        shadowOf(app).denyPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open(5)
+        for (item in listOf(R.id.save, R.id.share)) {
+            shadowOf(activity).clickMenuItem(item)
+            idle()
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        }
+        Thread.sleep(100)
+        idle()
+        assertFalse(saved.exists())
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+    }
+
+    @Test
+    fun shareOpensAChooserWithTheSavedFile() {
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = open(5)
+        shadowOf(activity).clickMenuItem(R.id.share)
+        idle()
+
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        val uri = send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("sms.messages.text.free.fileprovider", uri.authority)
+        assertTrue(uri.path!!.endsWith("/photo.png"))
+        assertArrayEquals(bytes, app.contentResolver.openInputStream(uri)!!.readBytes())
+    }
+
+}
