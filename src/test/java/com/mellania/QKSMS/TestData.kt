@@ -26,3 +26,10 @@ fun Context.insertPart(id: Long, messageId: Long, type: String, name: String?, b
 fun Context.insertThread(id: Long) {
     contentResolver.insert(Uri.parse("content://mms-sms/conversations"), ContentValues().apply { put("_id", id) })
 }
+
+/** A small PNG image, made by the JVM's own encoder. */
+fun pngBytes(): ByteArray {
+    val out = java.io.ByteArrayOutputStream()
+    javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out)
+    return out.toByteArray()
+}
