@@ -33,3 +33,14 @@ fun pngBytes(): ByteArray {
     javax.imageio.ImageIO.write(java.awt.image.BufferedImage(4, 4, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", out)
     return out.toByteArray()
 }
+
+fun idleMainLooper() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
+/** Waits for work that runs off the main thread, running what it posts back to the main thread. */
+fun waitFor(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 5000
+    while (!condition() && System.currentTimeMillis() < end) {
+        Thread.sleep(10)
+        idleMainLooper()
+    }
+}

@@ -2,7 +2,6 @@ package com.mellania.QKSMS.util
 
 import android.app.Activity
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import android.widget.ImageView
 import com.mellania.QKSMS.common.Navigator
@@ -14,6 +13,7 @@ import com.mellania.QKSMS.interactor.MarkLocked_Factory
 import com.mellania.QKSMS.interactor.MarkUnLocked_Factory
 import com.mellania.QKSMS.pngBytes
 import com.mellania.QKSMS.repository.ConversationRepository
+import com.mellania.QKSMS.waitFor
 import com.pixplicity.easyprefs.library.Prefs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import javax.inject.Provider
 
@@ -32,13 +31,6 @@ class GeneratedCodeTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 
     @Test
     fun glideAppGivesGlideRequestsWhoseOptionsLoadAFile() {

@@ -8,9 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import com.github.chrisbanes.photoview.PhotoView
+import com.mellania.QKSMS.idleMainLooper
 import com.mellania.QKSMS.insertPart
 import com.mellania.QKSMS.insertThread
 import com.mellania.QKSMS.registerTelephonyProvider
+import com.mellania.QKSMS.waitFor
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -24,8 +26,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import sms.messages.text.free.R
 import java.io.File
+import sms.messages.text.free.R
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryActivityTest {
@@ -45,20 +47,10 @@ class GalleryActivityTest {
     private fun open(partId: Long): GalleryActivity {
         val intent = Intent(app, GalleryActivity::class.java).putExtra("partId", partId)
         val activity = Robolectric.buildActivity(GalleryActivity::class.java, intent).setup().get()
-        idle()
+        idleMainLooper()
         return activity
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Waits for work that runs off the main thread, then runs what it posted back. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-    }
 
     @Suppress("UNCHECKED_CAST")
     private fun GalleryActivity.state(): GalleryState {
@@ -93,11 +85,11 @@ class GalleryActivityTest {
     fun tappingTheImageTogglesTheToolbar() {
         val activity = open(5)
         activity.page().performClick()
-        idle()
+        idleMainLooper()
         assertEquals(View.GONE, activity.toolbar().visibility)
 
         activity.page().performClick()
-        idle()
+        idleMainLooper()
         assertEquals(View.VISIBLE, activity.toolbar().visibility)
     }
 
@@ -118,12 +110,12 @@ class GalleryActivityTest {
         val activity = open(5)
         for (item in listOf(R.id.save, R.id.share)) {
             shadowOf(activity).clickMenuItem(item)
-            idle()
+            idleMainLooper()
             val request = shadowOf(activity).lastRequestedPermission
             assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), request.requestedPermissions.toList())
         }
         Thread.sleep(100)
-        idle()
+        idleMainLooper()
         assertFalse(saved.exists())
         assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
     }
@@ -133,7 +125,7 @@ class GalleryActivityTest {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val activity = open(5)
         shadowOf(activity).clickMenuItem(R.id.share)
-        idle()
+        idleMainLooper()
 
         val chooser = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)

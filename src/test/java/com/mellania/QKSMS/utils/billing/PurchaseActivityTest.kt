@@ -12,8 +12,11 @@ import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
 import com.android.billingclient.api.StoreStandIn
+import com.mellania.QKSMS.idleMainLooper
 import com.mellania.QKSMS.pngBytes
+import com.mellania.QKSMS.waitFor
 import com.youth.banner.Banner
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -26,9 +29,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sms.messages.text.free.R
 import java.io.File
 import java.util.AbstractMap
+import sms.messages.text.free.R
 
 @RunWith(RobolectricTestRunner::class)
 class PurchaseActivityTest {
@@ -41,21 +44,12 @@ class PurchaseActivityTest {
     private fun purchase(id: String, state: Int) = Purchase(
             """{"productId":"$id","purchaseToken":"token-$id","purchaseState":$state,"acknowledged":false}""", "signature")
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition() && System.currentTimeMillis() < end) {
-            Thread.sleep(10)
-            idle()
-        }
-    }
 
     /** Starts the app's billing again, as the Application does at start, on the store as it is now. */
     private fun startApp() {
         BillingUtils::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         app.onCreate()
-        idle()
+        idleMainLooper()
     }
 
     @Before
@@ -65,6 +59,11 @@ class PurchaseActivityTest {
         StoreStandIn.addProduct(sku("download_1_week", "$1.99", 1_990_000, "P1W"))
         StoreStandIn.addProduct(sku("download_1_month", "$4.99", 4_990_000, "P1M"))
         startApp()
+    }
+
+    @After
+    fun tearDown() {
+        StoreStandIn.reset()
     }
 
     private fun open(): PurchaseActivity {
@@ -123,13 +122,13 @@ class PurchaseActivityTest {
 
         activity.findViewById<View>(R.id.llWeek)!!.performClick()
         activity.findViewById<View>(R.id.continueFrame)!!.performClick()
-        idle()
+        idleMainLooper()
         assertFalse(activity.isFinishing)
         assertFalse(BillingPreferenceManager.isPurchased())
 
         activity.findViewById<View>(R.id.llMonth)!!.performClick()
         activity.findViewById<View>(R.id.continueFrame)!!.performClick()
-        idle()
+        idleMainLooper()
         assertTrue(bought.isAcknowledged)
         assertTrue(BillingPreferenceManager.isPurchased())
         assertTrue(activity.isFinishing)
