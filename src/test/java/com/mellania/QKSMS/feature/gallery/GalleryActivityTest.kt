@@ -3,7 +3,6 @@ package com.mellania.QKSMS.feature.gallery
 import android.Manifest
 import android.content.Intent
 import android.os.Environment
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar

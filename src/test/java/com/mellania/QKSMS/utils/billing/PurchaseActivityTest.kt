@@ -2,7 +2,6 @@ package com.mellania.QKSMS.utils.billing
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
