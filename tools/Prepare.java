@@ -69,7 +69,7 @@ public class Prepare {
             Path resOut = target.resolve("aar-res").resolve(name);
             String pkg = null;
             boolean hasRes = false;
-            Set<String> classNames = new HashSet<>();
+            Set<String> referencedR = new HashSet<>();
             try (ZipFile zip = new ZipFile(aar.toFile())) {
                 for (ZipEntry entry : Collections.list(zip.entries())) {
                     String n = entry.getName();
@@ -79,7 +79,7 @@ public class Prepare {
                         int i = manifest.indexOf("package=\"") + 9;
                         pkg = manifest.substring(i, manifest.indexOf('"', i));
                     } else if (n.equals("classes.jar") || (n.startsWith("libs/") && n.endsWith(".jar"))) {
-                        unpackJar(zip.getInputStream(entry), classes, name, remap, classNames);
+                        unpackJar(zip.getInputStream(entry), classes, name, remap, referencedR);
                     } else if (n.startsWith("res/")) {
                         Path out = resOut.resolve(n);
                         Files.createDirectories(out.getParent());
@@ -91,7 +91,7 @@ public class Prepare {
                 }
             }
             if (hasRes) resDirs.add(resOut.resolve("res").toString());
-            if (pkg != null && classNames.contains(pkg.replace('.', '/') + "/R")) extraPackages.add(pkg);
+            if (pkg != null && referencedR.contains(pkg.replace('.', '/') + "/R")) extraPackages.add(pkg);
         }
     }
 

@@ -3,6 +3,8 @@ package com.mellania.QKSMS
 import android.content.ContentValues
 import android.content.Context
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
 import com.android.providers.telephony.TelephonyProvider
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowContentResolver
@@ -43,4 +45,11 @@ fun waitFor(condition: () -> Boolean) {
         Thread.sleep(10)
         idleMainLooper()
     }
+}
+
+/** The first view of the given type in this view's tree, itself included. */
+fun <T : View> View.findFirst(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).findFirst(type) }
+    else -> null
 }

@@ -4,9 +4,9 @@ import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.view.View
-import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import com.github.chrisbanes.photoview.PhotoView
+import com.mellania.QKSMS.findFirst
 import com.mellania.QKSMS.idleMainLooper
 import com.mellania.QKSMS.insertPart
 import com.mellania.QKSMS.insertThread
@@ -59,11 +59,7 @@ class GalleryActivityTest {
 
     private fun GalleryActivity.toolbar() = findViewById<Toolbar>(R.id.toolbar)!!
 
-    private fun GalleryActivity.page(): PhotoView {
-        fun search(view: View): PhotoView? = view as? PhotoView
-                ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { search(group.getChildAt(it)) } }
-        return search(findViewById<View>(R.id.pager)!!)!!
-    }
+    private fun GalleryActivity.page() = findViewById<View>(R.id.pager)!!.findFirst(PhotoView::class.java)!!
 
     @Test
     fun openingAnImagePartShowsItsNameAndFindsItsConversation() {

@@ -5,11 +5,11 @@ import android.content.pm.PackageManager
 import android.hardware.fingerprint.FingerprintManager
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
 import com.mellania.QKSMS.common.Navigator
+import com.mellania.QKSMS.findFirst
 import com.mellania.QKSMS.repository.ConversationRepository
 import com.mellania.QKSMS.utils.billing.BillingPreferenceManager
 import com.pixplicity.easyprefs.library.Prefs
@@ -43,14 +43,8 @@ class LockActivityTest {
         return activity
     }
 
-    private fun <T : View> LockActivity.find(type: Class<T>): T {
-        fun search(view: View): T? = when {
-            type.isInstance(view) -> type.cast(view)
-            view is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { search(view.getChildAt(it)) }.firstOrNull()
-            else -> null
-        }
-        return search(findViewById<View>(R.id.fragment_container)!!)!!
-    }
+    private fun <T : View> LockActivity.find(type: Class<T>): T =
+            findViewById<View>(R.id.fragment_container)!!.findFirst(type)!!
 
     private fun LockActivity.enter(code: String) {
         find(EditText::class.java).setText(code)
