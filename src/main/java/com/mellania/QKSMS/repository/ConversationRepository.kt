@@ -30,11 +30,11 @@ class ConversationRepository @Inject constructor(private val context: Context) {
                 ?: 0L
     }
 
-    fun markLocked(threadId: Long) {
+    fun markLocked(threadId: Long) = synchronized(Companion) {
         Prefs.putStringSet(LOCKED_THREADS, Prefs.getStringSet(LOCKED_THREADS, setOf()) + threadId.toString())
     }
 
-    fun markUnLocked(threadId: Long) {
+    fun markUnLocked(threadId: Long) = synchronized(Companion) {
         Prefs.putStringSet(LOCKED_THREADS, Prefs.getStringSet(LOCKED_THREADS, setOf()) - threadId.toString())
     }
 

@@ -47,17 +47,18 @@ class GeneratedCodeTest {
     }
 
     @Test
-    fun markLockedThenMarkUnLockedFromTheirFactoriesLockAndUnlockAThread() {
+    fun markLockedAndMarkUnLockedRunBackToBackFromTheirFactoriesLoseNoThread() {
         val repository = Provider { ConversationRepository(app) }
         fun locked() = Prefs.getStringSet(ConversationRepository.LOCKED_THREADS, setOf())
 
-        MarkLocked_Factory.create(repository).get().execute(4L)
-        waitFor { locked() == setOf("4") }
-        assertEquals(setOf("4"), locked())
+        MarkLocked_Factory.create(repository).get().execute(11L)
+        MarkLocked_Factory.create(repository).get().execute(12L)
+        waitFor { locked() == setOf("11", "12") }
+        assertEquals(setOf("11", "12"), locked())
 
-        MarkUnLocked_Factory.create(repository).get().execute(4L)
-        waitFor { locked().isEmpty() }
-        assertEquals(setOf<String>(), locked())
+        MarkUnLocked_Factory.create(repository).get().execute(11L)
+        waitFor { locked() == setOf("12") }
+        assertEquals(setOf("12"), locked())
     }
 
     @Test
