@@ -1,9 +1,10 @@
 // Stand-in for Android's telephony provider, which Robolectric does not have. It serves only the
-// queries that the app makes, selected by "_id = ?": MMS parts at content://mms/part (_id, mid, ct,
-// name) with each part's bytes at content://mms/part/<id>, and threads at
-// content://mms-sms/conversations (_id). Parts (their bytes under "data") and threads are put in
-// with insert; the bytes are kept in the provider's own files. Register one instance for both
-// authorities, mms and mms-sms, as Android would.
+// queries that the app makes, selected by "_id = ?": MMS messages at content://mms (_id,
+// thread_id), MMS parts at content://mms/part (_id, mid, ct, name) with each part's bytes at
+// content://mms/part/<id>, and threads at content://mms-sms/conversations (_id). Messages, parts
+// (their bytes under "data") and threads are put in with insert; the bytes are kept in the
+// provider's own files. Register one instance for both authorities, mms and mms-sms, as Android
+// would.
 package com.android.providers.telephony
 
 import android.content.ContentProvider
@@ -18,12 +19,14 @@ import java.io.FileNotFoundException
 
 class TelephonyProvider : ContentProvider() {
 
+    private val messages = mutableListOf<Map<String, Any?>>()
     private val parts = mutableListOf<Map<String, Any?>>()
     private val threads = mutableListOf<Map<String, Any?>>()
 
     override fun onCreate() = true
 
     private fun table(uri: Uri) = when ("${uri.authority}${uri.path}") {
+        "mms" -> messages
         "mms/part" -> parts
         "mms-sms/conversations" -> threads
         else -> null

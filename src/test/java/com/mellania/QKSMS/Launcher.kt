@@ -63,7 +63,8 @@ class Launcher {
 
         registerTelephonyProvider()
         app.insertThread(2)
-        app.insertPart(10, 2, "image/png", "sample.png", pngBytes())
+        app.insertMessage(4, 2)
+        app.insertPart(10, 4, "image/png", "sample.png", pngBytes())
         val gallery = Intent(app, GalleryActivity::class.java).putExtra("partId", 10L)
         show("Gallery, part 10", Robolectric.buildActivity(GalleryActivity::class.java, gallery).setup().get())
 

@@ -25,6 +25,13 @@ fun Context.insertPart(id: Long, messageId: Long, type: String, name: String?, b
     })
 }
 
+fun Context.insertMessage(id: Long, threadId: Long) {
+    contentResolver.insert(Uri.parse("content://mms"), ContentValues().apply {
+        put("_id", id)
+        put("thread_id", threadId)
+    })
+}
+
 fun Context.insertThread(id: Long) {
     contentResolver.insert(Uri.parse("content://mms-sms/conversations"), ContentValues().apply { put("_id", id) })
 }

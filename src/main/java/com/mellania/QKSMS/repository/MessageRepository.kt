@@ -22,6 +22,15 @@ class MessageRepository @Inject constructor(private val context: Context) {
     }
 
     /**
+     * The thread of the MMS message with this id, or 0 when there is no such message.
+     */
+    fun getThreadId(messageId: Long): Long {
+        return context.contentResolver.query(Uri.parse("content://mms"), arrayOf("thread_id"), "_id = ?", arrayOf(messageId.toString()), null)
+                ?.use { cursor -> if (cursor.moveToFirst()) cursor.getLong(0) else 0L }
+                ?: 0L
+    }
+
+    /**
      * Writes the part's bytes to a file in the device's Pictures folder and returns that file.
      */
     fun savePart(id: Long): File? {

@@ -34,7 +34,7 @@ class GalleryViewModel @Inject constructor(
                 .mapNotNull { part -> part.takeIf { part.type.startsWith("image/") } }
                 .doOnNext { part -> newState { copy(partId = part.id, title = part.name) } }
                 .doOnNext { part ->
-                    conversationRepo.getConversationAsync(part.messageId)
+                    disposables += conversationRepo.getConversationAsync(messageRepo.getThreadId(part.messageId))
                             .asFlowable()
                             .filter { conversation -> conversation.isLoaded }
                             .map { conversation -> conversation.id }

@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import com.github.chrisbanes.photoview.PhotoView
 import com.mellania.QKSMS.findFirst
 import com.mellania.QKSMS.idleMainLooper
+import com.mellania.QKSMS.insertMessage
 import com.mellania.QKSMS.insertPart
 import com.mellania.QKSMS.insertThread
 import com.mellania.QKSMS.registerTelephonyProvider
@@ -40,7 +41,9 @@ class GalleryActivityTest {
         registerTelephonyProvider()
         app.insertPart(5, 3, "image/png", "photo.png", bytes)
         app.insertPart(6, 3, "text/plain", "note.txt", bytes)
+        app.insertMessage(3, 8)
         app.insertThread(3)
+        app.insertThread(8)
     }
 
     private fun open(partId: Long): GalleryActivity {
@@ -67,7 +70,7 @@ class GalleryActivityTest {
         waitFor { activity.state().conversationId != 0L }
 
         assertEquals("photo.png", activity.findViewById<android.widget.TextView>(R.id.toolbarTitle)!!.text.toString())
-        assertEquals(GalleryState(partId = 5, title = "photo.png", conversationId = 3), activity.state())
+        assertEquals(GalleryState(partId = 5, title = "photo.png", conversationId = 8), activity.state())
     }
 
     @Test
