@@ -18,27 +18,31 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
         return (GlideOptions) super.apply(other);
     }
 
+    @Override
     @NonNull
     @CheckResult
-    public GlideOptions encodeQuality_2(@IntRange(from = 0, to = 100) int value) {
+    public GlideOptions encodeQuality(@IntRange(from = 0, to = 100) int value) {
         return (GlideOptions) super.encodeQuality(value);
     }
 
+    @Override
     @NonNull
     @CheckResult
-    public GlideOptions fitCenter_2() {
+    public GlideOptions fitCenter() {
         return (GlideOptions) super.fitCenter();
     }
 
+    @Override
     @NonNull
     @CheckResult
-    public GlideOptions centerInside_2() {
+    public GlideOptions centerInside() {
         return (GlideOptions) super.centerInside();
     }
 
+    @Override
     @NonNull
     @CheckResult
-    public GlideOptions circleCrop_2() {
+    public GlideOptions circleCrop() {
         return (GlideOptions) super.circleCrop();
     }
 }

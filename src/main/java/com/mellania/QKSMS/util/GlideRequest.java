@@ -20,57 +20,57 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
     }
 
     /**
-     * @see GlideOptions#encodeQuality_2(int)
+     * @see GlideOptions#encodeQuality(int)
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> encodeQuality(int value) {
         if (getMutableOptions() instanceof GlideOptions) {
-            this.requestOptions = ((GlideOptions) getMutableOptions()).encodeQuality_2(value);
+            this.requestOptions = ((GlideOptions) getMutableOptions()).encodeQuality(value);
         } else {
-            this.requestOptions = new GlideOptions().apply(this.requestOptions).encodeQuality_2(value);
+            this.requestOptions = new GlideOptions().apply(this.requestOptions).encodeQuality(value);
         }
         return this;
     }
 
     /**
-     * @see GlideOptions#fitCenter_2()
+     * @see GlideOptions#fitCenter()
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> fitCenter() {
         if (getMutableOptions() instanceof GlideOptions) {
-            this.requestOptions = ((GlideOptions) getMutableOptions()).fitCenter_2();
+            this.requestOptions = ((GlideOptions) getMutableOptions()).fitCenter();
         } else {
-            this.requestOptions = new GlideOptions().apply(this.requestOptions).fitCenter_2();
+            this.requestOptions = new GlideOptions().apply(this.requestOptions).fitCenter();
         }
         return this;
     }
 
     /**
-     * @see GlideOptions#centerInside_2()
+     * @see GlideOptions#centerInside()
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> centerInside() {
         if (getMutableOptions() instanceof GlideOptions) {
-            this.requestOptions = ((GlideOptions) getMutableOptions()).centerInside_2();
+            this.requestOptions = ((GlideOptions) getMutableOptions()).centerInside();
         } else {
-            this.requestOptions = new GlideOptions().apply(this.requestOptions).centerInside_2();
+            this.requestOptions = new GlideOptions().apply(this.requestOptions).centerInside();
         }
         return this;
     }
 
     /**
-     * @see GlideOptions#circleCrop_2()
+     * @see GlideOptions#circleCrop()
      */
     @NonNull
     @CheckResult
     public GlideRequest<TranscodeType> circleCrop() {
         if (getMutableOptions() instanceof GlideOptions) {
-            this.requestOptions = ((GlideOptions) getMutableOptions()).circleCrop_2();
+            this.requestOptions = ((GlideOptions) getMutableOptions()).circleCrop();
         } else {
-            this.requestOptions = new GlideOptions().apply(this.requestOptions).circleCrop_2();
+            this.requestOptions = new GlideOptions().apply(this.requestOptions).circleCrop();
         }
         return this;
     }
@@ -90,8 +90,9 @@ public class GlideRequest<TranscodeType> extends RequestBuilder<TranscodeType> i
         return (GlideRequest<TranscodeType>) super.load(model);
     }
 
+    @Override
     @CheckResult
-    public GlideRequest<TranscodeType> load_2(@Nullable String string) {
+    public GlideRequest<TranscodeType> load(@Nullable String string) {
         return (GlideRequest<TranscodeType>) super.load(string);
     }
 

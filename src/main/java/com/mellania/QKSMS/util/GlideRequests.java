@@ -41,8 +41,9 @@ public class GlideRequests extends RequestManager {
 
     // common cast, kind of unnecessary but in the interest of discoverability
     @NonNull
+    @Override
     @CheckResult
-    public GlideRequest<GifDrawable> asGif_2() {
+    public GlideRequest<GifDrawable> asGif() {
         return (GlideRequest<GifDrawable>) super.asGif();
     }
 
