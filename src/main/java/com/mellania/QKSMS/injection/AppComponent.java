@@ -8,7 +8,7 @@ import com.mellania.QKSMS.feature.gallery.GalleryActivity;
 import com.mellania.QKSMS.feature.gallery.GalleryViewModel;
 import com.mellania.QKSMS.feature.lockpin.LockActivity;
 import com.mellania.QKSMS.feature.lockpin.LockActivity_MembersInjector;
-import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindLockActivity$LockActivitySubcomponent;
+import com.mellania.QKSMS.injection.android.ActivityBuilderModule_BindLockActivity.LockActivitySubcomponent;
 import com.mellania.QKSMS.interactor.SaveImage;
 import com.mellania.QKSMS.manager.PermissionManager;
 import com.mellania.QKSMS.repository.ConversationRepository;
@@ -54,21 +54,19 @@ public final class AppComponent implements AndroidInjector<Activity> {
                 new SaveImage(messageRepo), permissionManager);
     }
 
-    private final class LockActivitySubcomponentBuilder
-            extends ActivityBuilderModule_BindLockActivity$LockActivitySubcomponent.Builder {
+    private final class LockActivitySubcomponentBuilder extends LockActivitySubcomponent.Builder {
 
         @Override
         public void seedInstance(LockActivity instance) {
         }
 
         @Override
-        public ActivityBuilderModule_BindLockActivity$LockActivitySubcomponent build() {
+        public LockActivitySubcomponent build() {
             return new LockActivitySubcomponentImpl();
         }
     }
 
-    private final class LockActivitySubcomponentImpl
-            implements ActivityBuilderModule_BindLockActivity$LockActivitySubcomponent {
+    private final class LockActivitySubcomponentImpl implements LockActivitySubcomponent {
 
         @Override
         public void inject(LockActivity instance) {
