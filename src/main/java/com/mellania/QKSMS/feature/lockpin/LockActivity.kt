@@ -40,7 +40,7 @@ class LockActivity : QkThemedActivity(), QkView<LockState>,
         }
     }
 
-    private fun setMode(isPinExist : Boolean): Int {
+    private fun getLockScreenMode(isPinExist : Boolean): Int {
         val openType = intent?.extras?.getInt("OPEN_TYPE")
         return when {
             openType == 3 -> { //reset pass
@@ -70,7 +70,7 @@ class LockActivity : QkThemedActivity(), QkView<LockState>,
         })
     }
 
-    private fun setTitle(isPinExist : Boolean):String{
+    private fun getLockScreenTitle(isPinExist : Boolean):String{
         val openType = intent?.extras?.getInt("OPEN_TYPE")
         return when {
             openType == 3 -> { //reset pass
@@ -87,12 +87,12 @@ class LockActivity : QkThemedActivity(), QkView<LockState>,
 
     private fun showLockScreenFragment(isPinExist : Boolean) {
         val builder = PFFLockScreenConfiguration.Builder(this)
-            .setTitle(setTitle(isPinExist))
+            .setTitle(getLockScreenTitle(isPinExist))
             .setCodeLength(4)
             .setNewCodeValidation(true)
             .setNewCodeValidationTitle("Please input code again")
             .setUseFingerprint(true)
-            .setMode(setMode(isPinExist))
+            .setMode(getLockScreenMode(isPinExist))
 
         val fragment = PFLockScreenFragment()
         fragment.setOnLeftButtonClickListener(View.OnClickListener {
