@@ -12,10 +12,10 @@ import com.bumptech.glide.Glide;
 public final class GlideApp {
 
     public static Glide get(@NonNull Context context) {
-        return com.bumptech.glide.Glide.get(context);
+        return Glide.get(context);
     }
 
     public static GlideRequests with(@NonNull Context context) {
-        return (GlideRequests) com.bumptech.glide.Glide.with(context);
+        return (GlideRequests) Glide.with(context);
     }
 }
